@@ -1,0 +1,5 @@
+package com.galvovex.qingyuan.welcome.presenter;
+
+public interface WelcomePresenter {
+    void start();
+}
